@@ -39,16 +39,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -1025,8 +1025,8 @@ public class Main extends Form implements Runnable {
     // Resets per-form state so a repeat run starts with empty queues and fresh environments. Main
     // stays null until $define binds it.
     debugForm = Boolean.FALSE;
-    formEnvironment = Environment.make(misc.symbol$To$String(SYM_MAIN));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MAIN), "-global-vars");
+    formEnvironment = Environment.make(misc.symbol$To$String(SYM_MAIN).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_MAIN), "-global-vars");
     // Global variables live in their own environment, named from the form name: "Main" gives
     // "Main-global-vars".
     globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -2127,7 +2127,7 @@ public class Main extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the public field of the same name, for example the Exit
           // field. run cleared these fields, so they stay null until this line.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -2180,8 +2180,6 @@ public class Main extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -2202,7 +2200,7 @@ public class Main extends Form implements Runnable {
       // names is built in reverse and put back in order by reverseInPlace before appending.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
