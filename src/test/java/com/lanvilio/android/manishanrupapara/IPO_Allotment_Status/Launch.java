@@ -71,6 +71,9 @@ public class Launch {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(step.substring(5)) * 1000)));
     } else {
       Object component = main.lookupInFormEnvironment(misc.string$To$Symbol(step));
+      if (!(component instanceof AndroidViewComponent)) {
+        throw new IllegalArgumentException("The form shows no component named " + step);
+      }
       ((AndroidViewComponent) component).getView().performClick();
     }
   }

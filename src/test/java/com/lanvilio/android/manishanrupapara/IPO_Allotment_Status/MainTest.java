@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -97,6 +98,9 @@ public class MainTest {
     assertEquals(18f, label.getTextSize(), 0.01f);
     assertEquals(Typeface.BOLD, label.getTypeface().getStyle());
     assertEquals(Gravity.CENTER_HORIZONTAL, label.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    GradientDrawable rounded = (GradientDrawable) main.LinkIntime.getView().getBackground();
+    assertEquals(10f, rounded.getCornerRadius(), 0.01f);
+    assertEquals(Color.WHITE, rounded.getColor().getDefaultColor());
     assertEquals(40, main.share.getView().getLayoutParams().width);
   }
 
