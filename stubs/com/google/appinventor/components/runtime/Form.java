@@ -19,10 +19,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private boolean paused = true;
 
-  private String appName;
-
-  private String sizing;
-
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -98,18 +94,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return EventDispatcher.dispatchEvent(this, "BackPressed");
   }
 
-  public void AppName(String appName) {
-    this.appName = appName;
-  }
+  /** The app's name is its launcher label, set in the manifest; nothing changes while it runs. */
+  public void AppName(String appName) {}
 
   public void BackgroundColor(int argb) {
     root.setBackgroundColor(argb);
   }
 
-  /** "Fixed" or "Responsive": how the layout scales; kept for the form. */
-  public void Sizing(String sizing) {
-    this.sizing = sizing;
-  }
+  /** "Fixed" or "Responsive": lengths here are taken as given either way, so nothing changes. */
+  public void Sizing(String sizing) {}
 
   public void Title(String title) {
     setTitle(title);
