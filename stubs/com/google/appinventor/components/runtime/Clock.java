@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime (no registry serves it): a timer on the main thread.
 // It starts enabled, every 1000 ms, and fires Timer even while the form is paused unless
-// TimerAlwaysFires is turned off.
+// TimerAlwaysFires is turned off. It stops with its form.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -44,6 +44,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
   /** One tick: the next one is queued first, so a handler that stops the timer stops it. */
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(this, interval);
     if (alwaysFires || !form.isPaused()) {
       EventDispatcher.dispatchEvent(this, "Timer");

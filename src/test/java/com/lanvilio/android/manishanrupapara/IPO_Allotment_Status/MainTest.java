@@ -157,6 +157,13 @@ public class MainTest {
   }
 
   @Test
+  public void theTimersStopWithTheForm() {
+    controller.pause().stop().destroy();
+    waitFor(1000);
+    assertEquals("", log("ThunkableAdMobInterstitial"));
+  }
+
+  @Test
   public void shareStartsAChooserWithTheMessage() {
     tap(main.share);
     Intent chooser = shadowOf(main).getNextStartedActivity();
