@@ -24,6 +24,11 @@ public final class EventDispatcher {
     registeredNames(delegate, eventName).remove(componentName);
   }
 
+  /** Forgets every event that the delegate took, once it is gone. */
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    registry.remove(delegate);
+  }
+
   /** Offers the event to the component's form under each name registered for it; true if one handled it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();

@@ -45,6 +45,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     paused = true;
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   public boolean isPaused() {
     return paused;
   }

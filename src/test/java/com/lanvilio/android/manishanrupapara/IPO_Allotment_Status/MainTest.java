@@ -157,10 +157,11 @@ public class MainTest {
   }
 
   @Test
-  public void theTimersStopWithTheForm() {
+  public void aDestroyedFormLetsGoOfItsTimersAndEvents() {
     controller.pause().stop().destroy();
     waitFor(1000);
     assertEquals("", log("ThunkableAdMobInterstitial"));
+    assertFalse(EventDispatcher.dispatchEvent(main.Karvy, "Click"));
   }
 
   @Test
