@@ -162,6 +162,7 @@ public class MainTest {
     waitFor(1000);
     assertEquals("", log("ThunkableAdMobInterstitial"));
     assertFalse(EventDispatcher.dispatchEvent(main.Karvy, "Click"));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test
