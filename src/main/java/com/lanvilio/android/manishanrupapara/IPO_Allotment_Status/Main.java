@@ -222,7 +222,7 @@ public class Main extends Form implements Runnable {
   
   static final SimpleSymbol SYM_TEXT_TYPE;
   
-  static final PairWithPosition SHARE_MESSAGE_LOCATION;
+  static final PairWithPosition SHARE_MESSAGE_TYPES;
   
   static final SimpleSymbol SYM_SHARE_MESSAGE;
   
@@ -296,9 +296,9 @@ public class Main extends Form implements Runnable {
   
   static final IntNum BUTTON5_TIMER_INTERVAL;
   
-  static final PairWithPosition BUTTON5_PLEASE_WAIT_LOCATION;
+  static final PairWithPosition BUTTON5_PLEASE_WAIT_TYPES;
   
-  static final PairWithPosition BUTTON5_URL_LOCATION;
+  static final PairWithPosition BUTTON5_URL_TYPES;
   
   static final FString TYPE_BUTTON5_DESC;
   
@@ -328,9 +328,9 @@ public class Main extends Form implements Runnable {
   
   static final IntNum SKYLINE_TIMER_INTERVAL;
   
-  static final PairWithPosition SKYLINE_PLEASE_WAIT_LOCATION;
+  static final PairWithPosition SKYLINE_PLEASE_WAIT_TYPES;
   
-  static final PairWithPosition SKYLINE_URL_LOCATION;
+  static final PairWithPosition SKYLINE_URL_TYPES;
   
   static final FString TYPE_SKYLINE_DESC;
   
@@ -356,9 +356,9 @@ public class Main extends Form implements Runnable {
   
   static final IntNum BIG_SHARE_TIMER_INTERVAL;
   
-  static final PairWithPosition BIG_SHARE_PLEASE_WAIT_LOCATION;
+  static final PairWithPosition BIG_SHARE_PLEASE_WAIT_TYPES;
   
-  static final PairWithPosition BIG_SHARE_URL_LOCATION;
+  static final PairWithPosition BIG_SHARE_URL_TYPES;
   
   static final FString TYPE_BIG_SHARE_DESC;
   
@@ -384,9 +384,9 @@ public class Main extends Form implements Runnable {
   
   static final IntNum KARVY_TIMER_INTERVAL;
   
-  static final PairWithPosition KARVY_PLEASE_WAIT_LOCATION;
+  static final PairWithPosition KARVY_PLEASE_WAIT_TYPES;
   
-  static final PairWithPosition KARVY_URL_LOCATION;
+  static final PairWithPosition KARVY_URL_TYPES;
   
   static final FString TYPE_KARVY_DESC;
   
@@ -424,7 +424,7 @@ public class Main extends Form implements Runnable {
   
   static final SimpleSymbol SYM_ADMOB_BANNER1;
   
-  static final PairWithPosition LINK_INTIME_PLEASE_WAIT_LOCATION;
+  static final PairWithPosition LINK_INTIME_PLEASE_WAIT_TYPES;
   
   static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
   
@@ -434,7 +434,7 @@ public class Main extends Form implements Runnable {
   
   static final SimpleSymbol SYM_CLOCK1;
   
-  static final PairWithPosition LINK_INTIME_URL_LOCATION;
+  static final PairWithPosition LINK_INTIME_URL_TYPES;
   
   static final SimpleSymbol SYM_GO_TO_URL;
   
@@ -738,7 +738,7 @@ public class Main extends Form implements Runnable {
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument type list for callComponentMethod: one "text" entry per argument, each carrying a
       // source position.
-      SHARE_MESSAGE_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+      SHARE_MESSAGE_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           1446019);
       SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -792,13 +792,13 @@ public class Main extends Form implements Runnable {
       SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       // In milliseconds: 35000 is 35 seconds. All four other click handlers use the same value.
       BUTTON5_TIMER_INTERVAL = IntNum.make(35000);
-      BUTTON5_PLEASE_WAIT_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE,
+      BUTTON5_PLEASE_WAIT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           1077731),
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           1077725);
-      BUTTON5_URL_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+      BUTTON5_URL_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           1077458);
       TYPE_BUTTON5_DESC = new FString("com.google.appinventor.components.runtime.Button");
@@ -820,13 +820,13 @@ public class Main extends Form implements Runnable {
       TYPE_HORIZONTAL_ARRANGEMENT6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_SKYLINE_CLICK = (SimpleSymbol) new SimpleSymbol("Skyline$Click").readResolve();
       SKYLINE_TIMER_INTERVAL = IntNum.make(35000);
-      SKYLINE_PLEASE_WAIT_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE,
+      SKYLINE_PLEASE_WAIT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           930269),
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           930263);
-      SKYLINE_URL_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+      SKYLINE_URL_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           929996);
       TYPE_SKYLINE_DESC = new FString("com.google.appinventor.components.runtime.Button");
@@ -845,13 +845,13 @@ public class Main extends Form implements Runnable {
       TYPE_HORIZONTAL_ARRANGEMENT5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BIG_SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("BigShare$Click").readResolve();
       BIG_SHARE_TIMER_INTERVAL = IntNum.make(35000);
-      BIG_SHARE_PLEASE_WAIT_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE,
+      BIG_SHARE_PLEASE_WAIT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           782838),
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           782832);
-      BIG_SHARE_URL_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+      BIG_SHARE_URL_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           782565);
       TYPE_BIG_SHARE_DESC = new FString("com.google.appinventor.components.runtime.Button");
@@ -870,13 +870,13 @@ public class Main extends Form implements Runnable {
       TYPE_HORIZONTAL_ARRANGEMENT4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_KARVY_CLICK = (SimpleSymbol) new SimpleSymbol("Karvy$Click").readResolve();
       KARVY_TIMER_INTERVAL = IntNum.make(35000);
-      KARVY_PLEASE_WAIT_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE,
+      KARVY_PLEASE_WAIT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           635360),
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           635354);
-      KARVY_URL_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+      KARVY_URL_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           635087);
       TYPE_KARVY_DESC = new FString("com.google.appinventor.components.runtime.Button");
@@ -901,7 +901,7 @@ public class Main extends Form implements Runnable {
       SYM_ADMOB_BANNER2 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
       SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      LINK_INTIME_PLEASE_WAIT_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE,
+      LINK_INTIME_PLEASE_WAIT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           487906),
@@ -911,7 +911,7 @@ public class Main extends Form implements Runnable {
       SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      LINK_INTIME_URL_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+      LINK_INTIME_URL_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           487633);
       SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -1525,23 +1525,23 @@ public class Main extends Form implements Runnable {
   
   /**
    * Opens one site in the web panel. The same sequence is used by Karvy$Click, BigShare$Click,
-   * Skyline$Click and Button5$Click; only the address and the location lists differ.
+   * Skyline$Click and Button5$Click; only the address and the argument type lists differ.
    */
   public Object LinkIntime$Click() throws Throwable {
     runtime.setThisForm();
     // Points the extension at Web_Viewer1 on every click, passing the component object looked up
     // from the form environment, typed as a component.
     runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
-    // The location list holds one "text" entry, matching the single address argument; the count
-    // must match the argument list.
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://linkintime.co.in/MIPO/ipo.aspx"), LINK_INTIME_URL_LOCATION);
+    // The argument type list holds one "text" entry, matching the single address argument; the
+    // count must match the argument list.
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://linkintime.co.in/MIPO/ipo.aspx"), LINK_INTIME_URL_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_VAL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VAL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     // Clock1$Timer turns this timer off again and dismisses the dialog, so the dialog closes after
     // one Clock1 interval. That interval is not set here.
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     // Two "text" entries for the two arguments, a title and an empty message.
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), LINK_INTIME_PLEASE_WAIT_LOCATION);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), LINK_INTIME_PLEASE_WAIT_TYPES);
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
     // Clock4Add's interval becomes 35000 ms, 35 seconds. The interval is set here, but its timer
@@ -1588,16 +1588,16 @@ public class Main extends Form implements Runnable {
   }
   
   /**
-   * Same sequence as LinkIntime$Click with its own address and location lists.
+   * Same sequence as LinkIntime$Click with its own address and argument type lists.
    */
   public Object Karvy$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://corpreg.karvy.com/ipostatus/"), KARVY_URL_LOCATION);
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://corpreg.karvy.com/ipostatus/"), KARVY_URL_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_VAL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VAL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), KARVY_PLEASE_WAIT_LOCATION);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), KARVY_PLEASE_WAIT_TYPES);
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4ADD, SYM_TIMER_INTERVAL, KARVY_TIMER_INTERVAL, SYM_NUMBER);
@@ -1640,17 +1640,17 @@ public class Main extends Form implements Runnable {
   }
   
   /**
-   * Same sequence as LinkIntime$Click with its own address and location lists.
+   * Same sequence as LinkIntime$Click with its own address and argument type lists.
    */
   public Object BigShare$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
     runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
-        LList.list1("http://www.bigshareonline.com/bssipoapplicationstatus.aspx"), BIG_SHARE_URL_LOCATION);
+        LList.list1("http://www.bigshareonline.com/bssipoapplicationstatus.aspx"), BIG_SHARE_URL_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_VAL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VAL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), BIG_SHARE_PLEASE_WAIT_LOCATION);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), BIG_SHARE_PLEASE_WAIT_TYPES);
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4ADD, SYM_TIMER_INTERVAL, BIG_SHARE_TIMER_INTERVAL, SYM_NUMBER);
@@ -1693,16 +1693,16 @@ public class Main extends Form implements Runnable {
   }
   
   /**
-   * Same sequence as LinkIntime$Click with its own address and location lists.
+   * Same sequence as LinkIntime$Click with its own address and argument type lists.
    */
   public Object Skyline$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://www.skylinerta.com/ipo.php"), SKYLINE_URL_LOCATION);
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://www.skylinerta.com/ipo.php"), SKYLINE_URL_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_VAL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VAL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), SKYLINE_PLEASE_WAIT_LOCATION);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), SKYLINE_PLEASE_WAIT_TYPES);
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4ADD, SYM_TIMER_INTERVAL, SKYLINE_TIMER_INTERVAL, SYM_NUMBER);
@@ -1745,16 +1745,16 @@ public class Main extends Form implements Runnable {
   }
   
   /**
-   * Same sequence as LinkIntime$Click with its own address and location lists.
+   * Same sequence as LinkIntime$Click with its own address and argument type lists.
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://m.economictimes.com/markets/ipo"), BUTTON5_URL_LOCATION);
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://m.economictimes.com/markets/ipo"), BUTTON5_URL_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_VAL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VAL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), BUTTON5_PLEASE_WAIT_LOCATION);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), BUTTON5_PLEASE_WAIT_TYPES);
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4ADD, SYM_TIMER_INTERVAL, BUTTON5_TIMER_INTERVAL, SYM_NUMBER);
@@ -1863,8 +1863,9 @@ public class Main extends Form implements Runnable {
   
   public Object share$Click() throws Throwable {
     runtime.setThisForm();
-    // Shares a fixed text through Sharing1; the location list declares its one "text" argument.
-    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Download Link of IPO ALLOTMENT STATUS "), SHARE_MESSAGE_LOCATION);
+    // Shares a fixed text through Sharing1; the argument type list declares its one "text"
+    // argument.
+    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Download Link of IPO ALLOTMENT STATUS "), SHARE_MESSAGE_TYPES);
   }
   
   /**
