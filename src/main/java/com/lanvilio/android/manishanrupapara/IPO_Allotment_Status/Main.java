@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1026,10 +1025,9 @@ public class Main extends Form implements Runnable {
     // stays null until $define binds it.
     debugForm = Boolean.FALSE;
     formEnvironment = Environment.make(misc.symbol$To$String(SYM_MAIN).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_MAIN), "-global-vars");
     // Global variables live in their own environment, named from the form name: "Main" gives
     // "Main-global-vars".
-    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    globalVarEnvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_MAIN), "-global-vars").toString());
     Main = null;
     formNameSymbol = SYM_MAIN;
     eventsToRegister = LList.Empty;
@@ -1912,18 +1910,7 @@ public class Main extends Form implements Runnable {
   
   // Returns the bound value, or defaultValue when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Worked through: a null formEnvironment gives 1, incremented to 2, and 2 & 1 is 0, so
-    // defaultValue is returned without touching the environment. A present one gives 0, then 1,
-    // and only then is isBound consulted. An unbound name also yields defaultValue.
-    int environmentMissing;
-    if (formEnvironment == null) {
-      environmentMissing = 1;
-    } else {
-      environmentMissing = 0;
-    }
-    environmentMissing++;
-    boolean environmentPresent = (environmentMissing & 1) != 0;
-    return (environmentPresent ? formEnvironment.isBound(name) : environmentPresent) ? formEnvironment.get(name) : defaultValue;
+    return (formEnvironment != null && formEnvironment.isBound(name)) ? formEnvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1951,14 +1938,14 @@ public class Main extends Form implements Runnable {
    * cadr, caddr and cadddr, so the order must not change.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    componentsToCreate = lists.cons((Object)LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
   }
   
   /**
    * Entry layout is (var thunk); $define calls the thunk once and stores its result.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    globalVarsToCreate = lists.cons((Object)LList.list2(var, valThunk), globalVarsToCreate);
+    globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
@@ -2111,7 +2098,6 @@ public class Main extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2148,7 +2134,6 @@ public class Main extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, item);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -2164,7 +2149,6 @@ public class Main extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError exception) {
@@ -2180,9 +2164,8 @@ public class Main extends Form implements Runnable {
    * with WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2201,14 +2184,7 @@ public class Main extends Form implements Runnable {
       // names is built in reverse and put back in order by reverseInPlace before appending.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) appended;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, appended);
-    } 
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length])));
   }
   
   /**
@@ -2245,9 +2221,8 @@ public class Main extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookupHandlerMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Zero arguments and no name, like the property thunks below.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
-    nullValueMethod = method;
+    nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Selectors run from 1 to 73 with 4 unused and no repeats; a new body needs a number of its
     // own.
