@@ -746,9 +746,7 @@ public class Main extends Form implements Runnable {
       SYM_BUTTON_SIZE = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
       // Two words with a zero high word keep the value non-negative. -16777216 is 0xFF000000 as an
       // int, so the value is 4278190080, whereas IntNum.make(int) would keep it negative.
-      int[] shareBgWords = new int[2];
-      shareBgWords[0] = -16777216;
-      SHARE_BG_COLOR = IntNum.make(shareBgWords);
+      SHARE_BG_COLOR = IntNum.make(new int[] {-16777216, 0});
       SYM_SHARE = (SimpleSymbol) new SimpleSymbol("share").readResolve();
       TYPE_SHARE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       TYPE_SHARING1_DESC = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -763,22 +761,16 @@ public class Main extends Form implements Runnable {
       SYM_ADUNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       TYPE_ADMOB_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TYPE_VAL2_DESC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] val2BgWords = new int[2];
       // -1 in the low word gives 0xFFFFFFFF, that is 4294967295.
-      val2BgWords[0] = -1;
-      VAL2_BG_COLOR = IntNum.make(val2BgWords);
+      VAL2_BG_COLOR = IntNum.make(new int[] {-1, 0});
       TYPE_VAL2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_EXIT_CLICK = (SimpleSymbol) new SimpleSymbol("Exit$Click").readResolve();
       TYPE_EXIT_DESC = new FString("com.google.appinventor.components.runtime.Button");
-      int[] exitTextWords = new int[2];
-      exitTextWords[0] = -1;
-      EXIT_TEXT_COLOR = IntNum.make(exitTextWords);
+      EXIT_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       // -1050 is a percent length: 50 percent.
       EXIT_WIDTH = IntNum.make(-1050);
       EXIT_FONT_SIZE = IntNum.make(20);
-      int[] exitBgWords = new int[2];
-      exitBgWords[0] = -16777216;
-      EXIT_BG_COLOR = IntNum.make(exitBgWords);
+      EXIT_BG_COLOR = IntNum.make(new int[] {-16777216, 0});
       SYM_EXIT = (SimpleSymbol) new SimpleSymbol("Exit").readResolve();
       TYPE_EXIT_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_HORIZONTAL_ARRANGEMENT8_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -801,16 +793,12 @@ public class Main extends Form implements Runnable {
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           1077458);
       TYPE_BUTTON5_DESC = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button5TextWords = new int[2];
-      button5TextWords[0] = -16777216;
-      BUTTON5_TEXT_COLOR = IntNum.make(button5TextWords);
+      BUTTON5_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
       // -1080 is a percent length: 80 percent.
       BUTTON5_WIDTH = IntNum.make(-1080);
       BUTTON5_TYPEFACE = IntNum.make(2);
       BUTTON5_FONT_SIZE = IntNum.make(14);
-      int[] button5BgWords = new int[2];
-      button5BgWords[0] = -1;
-      BUTTON5_BG_COLOR = IntNum.make(button5BgWords);
+      BUTTON5_BG_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       TYPE_BUTTON5_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_HORIZONTAL_ARRANGEMENT6_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -829,13 +817,9 @@ public class Main extends Form implements Runnable {
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           929996);
       TYPE_SKYLINE_DESC = new FString("com.google.appinventor.components.runtime.Button");
-      int[] skylineTextWords = new int[2];
-      skylineTextWords[0] = -16777216;
-      SKYLINE_TEXT_COLOR = IntNum.make(skylineTextWords);
+      SKYLINE_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
       SKYLINE_WIDTH = IntNum.make(-1080);
-      int[] skylineBgWords = new int[2];
-      skylineBgWords[0] = -1;
-      SKYLINE_BG_COLOR = IntNum.make(skylineBgWords);
+      SKYLINE_BG_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_SKYLINE = (SimpleSymbol) new SimpleSymbol("Skyline").readResolve();
       TYPE_SKYLINE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_HORIZONTAL_ARRANGEMENT5_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -854,13 +838,9 @@ public class Main extends Form implements Runnable {
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           782565);
       TYPE_BIG_SHARE_DESC = new FString("com.google.appinventor.components.runtime.Button");
-      int[] bigShareTextWords = new int[2];
-      bigShareTextWords[0] = -16777216;
-      BIG_SHARE_TEXT_COLOR = IntNum.make(bigShareTextWords);
+      BIG_SHARE_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
       BIG_SHARE_WIDTH = IntNum.make(-1080);
-      int[] bigShareBgWords = new int[2];
-      bigShareBgWords[0] = -1;
-      BIG_SHARE_BG_COLOR = IntNum.make(bigShareBgWords);
+      BIG_SHARE_BG_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_BIG_SHARE = (SimpleSymbol) new SimpleSymbol("BigShare").readResolve();
       TYPE_BIG_SHARE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_HORIZONTAL_ARRANGEMENT4_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -879,13 +859,9 @@ public class Main extends Form implements Runnable {
           "/tmp/1512644390192_0.27541055747696297-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IPO_Allotment_Status/Main.yail",
           635087);
       TYPE_KARVY_DESC = new FString("com.google.appinventor.components.runtime.Button");
-      int[] karvyTextWords = new int[2];
-      karvyTextWords[0] = -16777216;
-      KARVY_TEXT_COLOR = IntNum.make(karvyTextWords);
+      KARVY_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
       KARVY_WIDTH = IntNum.make(-1080);
-      int[] karvyBgWords = new int[2];
-      karvyBgWords[0] = -1;
-      KARVY_BG_COLOR = IntNum.make(karvyBgWords);
+      KARVY_BG_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_KARVY = (SimpleSymbol) new SimpleSymbol("Karvy").readResolve();
       TYPE_KARVY_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_HORIZONTAL_ARRANGEMENT3_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -918,18 +894,14 @@ public class Main extends Form implements Runnable {
       SYM_WEB_VIEWER = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
       SYM_EXTENDED_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
       TYPE_LINK_INTIME_DESC = new FString("com.google.appinventor.components.runtime.Button");
-      int[] linkIntimeTextWords = new int[2];
-      linkIntimeTextWords[0] = -16777216;
-      LINK_INTIME_TEXT_COLOR = IntNum.make(linkIntimeTextWords);
+      LINK_INTIME_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       LINK_INTIME_WIDTH = IntNum.make(-1080);
       BUTTON_HEIGHT = IntNum.make(40);
       TYPEFACE_VALUE_4 = IntNum.make(4);
       SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       FONT_SIZE_16 = IntNum.make(16);
-      int[] linkIntimeBgWords = new int[2];
-      linkIntimeBgWords[0] = -1;
-      LINK_INTIME_BG_COLOR = IntNum.make(linkIntimeBgWords);
+      LINK_INTIME_BG_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_LINK_INTIME = (SimpleSymbol) new SimpleSymbol("LinkIntime").readResolve();
       TYPE_LINK_INTIME_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_HORIZONTAL_ARRANGEMENT2_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -938,9 +910,7 @@ public class Main extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       TYPE_HORIZONTAL_ARRANGEMENT2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_LABEL1_DESC = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextWords = new int[2];
-      label1TextWords[0] = -1;
-      LABEL1_TEXT_COLOR = IntNum.make(label1TextWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       NUMBER_ONE = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -949,9 +919,7 @@ public class Main extends Form implements Runnable {
       LABEL1_FONT_SIZE = IntNum.make(18);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] label1BgWords = new int[2];
-      label1BgWords[0] = -16777216;
-      LABEL1_BG_COLOR = IntNum.make(label1BgWords);
+      LABEL1_BG_COLOR = IntNum.make(new int[] {-16777216, 0});
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_HORIZONTAL_ARRANGEMENT7_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -965,20 +933,16 @@ public class Main extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
       TYPE_HORIZONTAL_ARRANGEMENT9_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_VAL1_DESC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] val1BgWords = new int[2];
       // -10453621 as an unsigned word is 0xFF607D8B, 4284513675. The form, val1 and
       // Horizontal_Arrangement1 all use this value.
-      val1BgWords[0] = -10453621;
-      VAL1_BG_COLOR = IntNum.make(val1BgWords);
+      VAL1_BG_COLOR = IntNum.make(new int[] {-10453621, 0});
       TYPE_VAL1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_HORIZONTAL_ARRANGEMENT1_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // -2 stands for filling the parent and is used for many widths and heights.
       LENGTH_FILL_PARENT = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] horizontalArrangement1BgWords = new int[2];
-      horizontalArrangement1BgWords[0] = -10453621;
-      HORIZONTAL_ARRANGEMENT1_BG_COLOR = IntNum.make(horizontalArrangement1BgWords);
+      HORIZONTAL_ARRANGEMENT1_BG_COLOR = IntNum.make(new int[] {-10453621, 0});
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       TYPE_HORIZONTAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -993,9 +957,7 @@ public class Main extends Form implements Runnable {
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] formBgWords = new int[2];
-      formBgWords[0] = -10453621;
-      FORM_BACKGROUND_COLOR = IntNum.make(formBgWords);
+      FORM_BACKGROUND_COLOR = IntNum.make(new int[] {-10453621, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // Name of the global variable that $define always creates, bound to null.
