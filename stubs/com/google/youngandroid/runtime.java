@@ -15,6 +15,7 @@ import gnu.mapping.ProcedureN;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
@@ -112,7 +113,7 @@ public class runtime implements Runnable {
           return value;
         }
         try {
-          return new java.math.BigDecimal(String.valueOf(value));
+          return new BigDecimal(String.valueOf(value));
         } catch (NumberFormatException e) {
           throw wrongType(value, type);
         }
