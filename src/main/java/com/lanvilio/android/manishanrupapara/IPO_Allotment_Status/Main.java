@@ -1941,11 +1941,11 @@ public class Main extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A name bound to a different object than the event's source is left unhandled, and false is
       // returned.
-      if (lookupInFormEnvironment(registeredObject) != componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) != componentObject)
         return handled; 
       // An unknown handler name comes back as Boolean.FALSE, so applying it fails and lands in the
       // catch below.
@@ -1997,9 +1997,8 @@ public class Main extends Form implements Runnable {
       addToFormEnvironment(SYM_MAIN, this);
       // eventsToRegister is walked without reversing, so events are delegated in the opposite
       // order from the one in which run queued them.
-      LList events = eventsToRegister;
       Pair eventPair;
-      for (Object item = events; item != LList.Empty; item = eventPair.getCdr()) {
+      for (Object item = eventsToRegister; item != LList.Empty; item = eventPair.getCdr()) {
         try {
           eventPair = (Pair) item;
         } catch (ClassCastException e) {
@@ -2017,9 +2016,8 @@ public class Main extends Form implements Runnable {
         addToGlobalVars(SYM_NULL_VALUE, nullValueMethod);
         // The queues are built by prepending, so reversing restores the order run declared them
         // in.
-        LList varValPairs = lists.reverse(globalVarsToCreate);
         Pair varPair;
-        for (Object item = varValPairs; item != LList.Empty; item = varPair.getCdr()) {
+        for (Object item = lists.reverse(globalVarsToCreate); item != LList.Empty; item = varPair.getCdr()) {
           try {
             varPair = (Pair) item;
           } catch (ClassCastException e) {
